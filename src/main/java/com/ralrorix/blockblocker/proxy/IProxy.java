@@ -1,0 +1,8 @@
+package com.ralrorix.blockblocker.proxy;
+
+/**
+ * Has no members. CommonProxy implements it as a common proxy type.
+ */
+public interface IProxy {
+
+}
