@@ -1,0 +1,24 @@
+// Stand-in for FML's EventBus.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+	public void register(Object target) { listeners.add(target); }
+	public boolean post(Event event) {
+		for (Object target : listeners) {
+			for (Method method : target.getClass().getMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+					try {
+						method.invoke(target, event);
+					} catch (Exception e) {
+						throw new RuntimeException(e);
+					}
+				}
+			}
+		}
+		return event.isCanceled();
+	}
+}
