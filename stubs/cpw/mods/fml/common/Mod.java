@@ -1,11 +1,8 @@
 // Stand-in for FML's @Mod.
 package cpw.mods.fml.common;
 
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
-	String guiFactory() default "";
+	String guiFactory();
 	@interface EventHandler {}
 }
